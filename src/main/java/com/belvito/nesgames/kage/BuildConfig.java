@@ -1,0 +1,5 @@
+package com.belvito.nesgames.kage;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
